@@ -1,0 +1,84 @@
+package net.mcreator.the_rising_of_the_shield_hero.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.the_rising_of_the_shield_hero.TheRisingOfTheShieldHeroModElements;
+import net.mcreator.the_rising_of_the_shield_hero.itemgroup.TatenoYuushanoNariagariItemGroup;
+import net.mcreator.the_rising_of_the_shield_hero.procedures.AllshieldrepairProcedure;
+import net.mcreator.the_rising_of_the_shield_hero.procedures.AllshieldsbuffsProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheRisingOfTheShieldHeroModElements.ModElement.Tag
+public class StandartshieldItem extends TheRisingOfTheShieldHeroModElements.ModElement {
+	/**
+	 * Forge fills this field only if the path equals the setRegistryName value below. Otherwise it
+	 * stays null.
+	 */
+	@ObjectHolder("the_rising_of_the_shield_hero:standartshield")
+	public static final Item block = null;
+
+	public StandartshieldItem(TheRisingOfTheShieldHeroModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier and modifiers as EndershieldItem, but this item has no right-click override.
+		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3.4f, new Item.Properties().func_200916_a(TatenoYuushanoNariagariItemGroup.tab)) {
+			// Buffs apply only while this is the selected stack. Repair runs on every call
+			// regardless.
+			@Override
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (selected == true) {
+					{
+						Map<String, Object> $_dependencies = new HashMap<>();
+						$_dependencies.put("entity", entity);
+						AllshieldsbuffsProcedure.executeProcedure($_dependencies);
+					}
+				}
+
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("itemstack", itemstack);
+					AllshieldrepairProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("standartshield"));
+	}
+}
