@@ -1,0 +1,21 @@
+package net.mcreator.the_rising_of_the_shield_hero.item;
+
+import net.mcreator.the_rising_of_the_shield_hero.TheRisingOfTheShieldHeroModElements;
+import net.mcreator.the_rising_of_the_shield_hero.itemgroup.TatenoYuushanoNariagariItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheRisingOfTheShieldHeroModElements.ModElement.Tag
+public class BookItem extends TheRisingOfTheShieldHeroModElements.ModElement {
+	@ObjectHolder("the_rising_of_the_shield_hero:book")
+	public static final Item block = null;
+
+	public BookItem(TheRisingOfTheShieldHeroModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TatenoYuushanoNariagariItemGroup.tab)).setRegistryName("book"));
+	}
+}
