@@ -1,0 +1,32 @@
+/* Stand-in for the game (Minecraft 1.15 with Forge), which cannot be had here: not the game. */
+package net.minecraft.potion;
+
+/** An effect on an entity: its amplifier and the ticks it has left. */
+public class EffectInstance {
+	private final Effect potion;
+	private int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect getPotion() {
+		return potion;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	/** Counts down one tick; false once the effect has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+}

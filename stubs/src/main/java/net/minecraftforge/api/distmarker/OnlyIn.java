@@ -1,0 +1,7 @@
+/* Stand-in for the game (Minecraft 1.15 with Forge), which cannot be had here: not the game. */
+package net.minecraftforge.api.distmarker;
+
+/** Marks what exists on one side only. */
+public @interface OnlyIn {
+	Dist value();
+}

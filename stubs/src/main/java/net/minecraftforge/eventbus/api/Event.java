@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.15 with Forge), which cannot be had here: not the game. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
