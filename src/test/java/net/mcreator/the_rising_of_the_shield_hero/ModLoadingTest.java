@@ -33,7 +33,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ModLoadingTest {
-	private static Item registered(String name) {
+	static Item registered(String name) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_rising_of_the_shield_hero", name));
 	}
 

@@ -40,10 +40,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ProceduresTest {
 	private static Map<String, Object> entity(ServerPlayerEntity player) {
@@ -87,7 +85,7 @@ class ProceduresTest {
 			((Consumer<Map<String, Object>>) procedure[0]).accept(entity(player));
 			List<Object> taken = Arrays.asList(procedure).subList(2, procedure.length);
 			for (String name : everyItem) {
-				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("the_rising_of_the_shield_hero", name));
+				Item item = ModLoadingTest.registered(name);
 				int expected = item == procedure[1] ? 2 : taken.contains(item) ? 1 : 2;
 				assertEquals(expected, count(player.field_71071_by, item), procedure[1] + " choice, " + name);
 			}
