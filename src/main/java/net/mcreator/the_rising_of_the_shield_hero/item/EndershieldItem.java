@@ -36,7 +36,7 @@ public class EndershieldItem extends TheRisingOfTheShieldHeroModElements.ModElem
 	public void initElements() {
 		// The lambda delays building the item until the supplier is called, not when initElements
 		// runs.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}
@@ -65,8 +65,8 @@ public class EndershieldItem extends TheRisingOfTheShieldHeroModElements.ModElem
 			// result. That result is returned unchanged.
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -31,7 +31,7 @@ public class IightmetalshieldItem extends TheRisingOfTheShieldHeroModElements.Mo
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

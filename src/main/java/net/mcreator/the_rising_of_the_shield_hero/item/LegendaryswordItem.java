@@ -31,7 +31,7 @@ public class LegendaryswordItem extends TheRisingOfTheShieldHeroModElements.ModE
 	@Override
 	public void initElements() {
 		// The item is built when the supplier is called, not here.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -33,7 +33,7 @@ public class PickaxeshieldItem extends TheRisingOfTheShieldHeroModElements.ModEl
 	public void initElements() {
 		// This is a PickaxeItem, unlike the other shields. The tier therefore also governs which
 		// blocks it can mine.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

@@ -32,7 +32,7 @@ public class StandartshieldItem extends TheRisingOfTheShieldHeroModElements.ModE
 	@Override
 	public void initElements() {
 		// Same tier and modifiers as EndershieldItem, but this item has no right-click override.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100000;
 			}

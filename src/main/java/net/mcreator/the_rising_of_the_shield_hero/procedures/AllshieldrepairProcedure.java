@@ -27,9 +27,9 @@ public class AllshieldrepairProcedure extends TheRisingOfTheShieldHeroModElement
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// The stack is shrunk by one and func_196085_b is given 0 only when this call, made with
 		// -10, returns true.
-		if (itemstack.func_96631_a((-10), new Random(), null)) {
+		if (itemstack.func_96631_a(-10, new Random(), null)) {
 			itemstack.func_190918_g(1);
-			itemstack.func_196085_b((int) (0));
+			itemstack.func_196085_b(0);
 		}
 	}
 

@@ -34,52 +34,52 @@ public class AllshieldsbuffsProcedure extends TheRisingOfTheShieldHeroModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each check builds a one-item stack only to test whether the inventory holds that item.
 		// Non-players never match, so only players receive effects.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StandartshieldItem.block, (int) (1)))
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StandartshieldItem.block, 1))
 				: false) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 		}
 		// Players holding both StandartshieldItem and IightmetalshieldItem get both blocks applied
 		// in turn. These effects last 20 ticks, about one second, so they lapse soon unless the
 		// procedure runs again.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IightmetalshieldItem.block, (int) (1)))
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IightmetalshieldItem.block, 1))
 				: false) && (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 0));
 		}
 		// The Requiem shield grants ten effects at amplifier 4, which is level five. Two of its
 		// effect types are also granted by the shield checks above. How repeated applications
 		// combine is left to the effect system's own merge rules.
-		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RequiemShieldItem.block, (int) (1))) : false) {
+		if ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(RequiemShieldItem.block, 1)) : false) {
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 4));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 20, 4));
 			}
 			// This effect lasts 400 ticks, 20 seconds, against 20 ticks for every other effect
 			// here.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 400, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 400, 4));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 20, 4));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 20, 4));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 20, 4));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 20, 4));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 4));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 4));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 20, (int) 4));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 20, 4));
 			}
 		}
 	}

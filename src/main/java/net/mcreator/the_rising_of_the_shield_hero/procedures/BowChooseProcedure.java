@@ -37,39 +37,39 @@ public class BowChooseProcedure extends TheRisingOfTheShieldHeroModElements.ModE
 		if (entity instanceof PlayerEntity) {
 			// Removal matches on item type only, ignoring NBT, and takes at most one item per
 			// call. Extra copies stay in the inventory.
-			ItemStack _stktoremove = new ItemStack(BookItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(BookItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(StandartshieldItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(StandartshieldItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(IightmetalshieldItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(IightmetalshieldItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(PickaxeshieldItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(PickaxeshieldItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(RequiemShieldItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(RequiemShieldItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(LegendarySpearItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(LegendarySpearItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		// The bow is removed before it is given back. A player holding one bow therefore ends with
 		// exactly one; a player holding more keeps the extras.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _stktoremove = new ItemStack(LegendaryBowItem.block, (int) (1));
-			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1));
+			ItemStack _stktoremove = new ItemStack(LegendaryBowItem.block, 1);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LegendaryBowItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(LegendaryBowItem.block, 1);
 			// The constructor already made the count 1, so this set leaves it unchanged.
-			_setstack.func_190920_e((int) 1);
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops at the player's position whatever does not fit in the
 			// inventory.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -12,7 +12,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -88,41 +87,41 @@ public class CompactWaveTimerRightClickedInAirProcedure extends TheRisingOfTheSh
 					if (nextWorld != null) {
 						// Flag the move as a dimension change so the server accepts the new position
 						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a((IPacket) new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, ((ServerWorld) nextWorld).func_175694_M().func_177958_n(),
-								((ServerWorld) nextWorld).func_175694_M().func_177956_o() + 1, ((ServerWorld) nextWorld).func_175694_M().func_177952_p(),
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+								nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
 								_ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						// These packets are sent after the dimension move. This way the client
 						// receives the abilities and every active effect as they stand once the
 						// player has arrived.
 						for (EffectInstance effectinstance : ((PlayerEntity) entity).func_70651_bq()) {
-							((ServerPlayerEntity) entity).field_71135_a.func_147359_a((IPacket) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) entity).field_71135_a
-								.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			// The cooldown of 6000 ticks is 300 seconds, or 5 minutes at 20 ticks per second. It
 			// applies to the whole item type, not just this stack.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 6000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 6000);
 			}
 			{
 				Entity _ent = entity;
 				// Places the player at y 200 with the x and z the procedure was called with, in
 				// whichever dimension the player now occupies. The empty flag set makes all
 				// coordinates absolute in the server's position update.
-				_ent.func_70634_a((double) x, (double) 200, (double) z);
+				_ent.func_70634_a(x, 200, z);
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) x, (double) 200, (double) z, _ent.field_70177_z, _ent.field_70125_A,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 200, z, _ent.field_70177_z, _ent.field_70125_A,
 							Collections.emptySet());
 				}
 			}
 			// Lasts 600 ticks, 30 seconds, at amplifier 1.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 600, 1));
 			}
 		}
 		// These are the same steps in the reverse direction, from WaveDimensionDimension back to
@@ -139,32 +138,32 @@ public class CompactWaveTimerRightClickedInAirProcedure extends TheRisingOfTheSh
 					if (nextWorld != null) {
 						// Flag the move as a dimension change so the server accepts the new position
 						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a((IPacket) new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, ((ServerWorld) nextWorld).func_175694_M().func_177958_n(),
-								((ServerWorld) nextWorld).func_175694_M().func_177956_o() + 1, ((ServerWorld) nextWorld).func_175694_M().func_177952_p(),
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+								nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
 								_ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 						for (EffectInstance effectinstance : ((PlayerEntity) entity).func_70651_bq()) {
-							((ServerPlayerEntity) entity).field_71135_a.func_147359_a((IPacket) new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) entity).field_71135_a
-								.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), (boolean) (false)));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 6000);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 6000);
 			}
 			{
 				Entity _ent = entity;
-				_ent.func_70634_a((double) x, (double) 200, (double) z);
+				_ent.func_70634_a(x, 200, z);
 				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((double) x, (double) 200, (double) z, _ent.field_70177_z, _ent.field_70125_A,
+					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 200, z, _ent.field_70177_z, _ent.field_70125_A,
 							Collections.emptySet());
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 600, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 600, 1));
 			}
 		}
 	}

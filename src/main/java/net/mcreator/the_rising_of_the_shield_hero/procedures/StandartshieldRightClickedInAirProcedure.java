@@ -69,7 +69,7 @@ public class StandartshieldRightClickedInAirProcedure extends TheRisingOfTheShie
 						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
 							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -81,7 +81,7 @@ public class StandartshieldRightClickedInAirProcedure extends TheRisingOfTheShie
 		} else {
 			// The Forge helper drops the item at the player when the inventory is full.
 			if ((entity instanceof PlayerEntity)) {
-				ItemStack _setstack = new ItemStack(Items.field_151079_bi, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

@@ -40,38 +40,38 @@ public class SwordchooseProcedure extends TheRisingOfTheShieldHeroModElements.Mo
 		if ((entity instanceof PlayerEntity)) {
 			// Each removal takes at most one item, matched by item type alone. The sword is
 			// removed too, so an existing one is not doubled by the grant below.
-			ItemStack _stktoremove = new ItemStack(LegendaryswordItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(LegendaryswordItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(BookItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(BookItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(StandartshieldItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(StandartshieldItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(IightmetalshieldItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(IightmetalshieldItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
 			// This set takes RequiemShieldItem but not PickaxeshieldItem.
-			ItemStack _stktoremove = new ItemStack(RequiemShieldItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(RequiemShieldItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(LegendarySpearItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(LegendarySpearItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(LegendaryBowItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(LegendaryBowItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		// Must come after every removal; granted earlier, the new sword itself could be taken. If
 		// the inventory is full, the Forge helper drops it at the player.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(LegendaryswordItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(LegendaryswordItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

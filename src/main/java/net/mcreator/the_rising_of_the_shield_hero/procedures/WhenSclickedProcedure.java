@@ -38,29 +38,29 @@ public class WhenSclickedProcedure extends TheRisingOfTheShieldHeroModElements.M
 		if ((entity instanceof PlayerEntity)) {
 			// The standard shield is removed first as well, so a player who already had one ends
 			// with exactly one. Each removal takes at most one item, matched by item type.
-			ItemStack _stktoremove = new ItemStack(StandartshieldItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(StandartshieldItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(IightmetalshieldItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(IightmetalshieldItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(PickaxeshieldItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(PickaxeshieldItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(RequiemShieldItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(RequiemShieldItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _stktoremove = new ItemStack(EndershieldItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(EndershieldItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 		}
 		// Must follow the removals, or the shield just granted could be taken. The Forge helper
 		// drops it at the player if the inventory is full.
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = new ItemStack(StandartshieldItem.block, (int) (1));
+			ItemStack _setstack = new ItemStack(StandartshieldItem.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
