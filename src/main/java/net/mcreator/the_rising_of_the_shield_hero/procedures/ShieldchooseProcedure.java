@@ -68,8 +68,6 @@ public class ShieldchooseProcedure extends TheRisingOfTheShieldHeroModElements.M
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(StandartshieldItem.block, 1);
-			// The constructor already made the count 1, so this set leaves it unchanged.
-			_setstack.func_190920_e(1);
 			// giveItemToPlayer drops at the player's position whatever does not fit in the
 			// inventory.
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -82,7 +82,6 @@ public class StandartshieldRightClickedInAirProcedure extends TheRisingOfTheShie
 			// The Forge helper drops the item at the player when the inventory is full.
 			if ((entity instanceof PlayerEntity)) {
 				ItemStack _setstack = new ItemStack(Items.field_151079_bi, 1);
-				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			// 1000 ticks is 50 seconds at 20 ticks per second.

@@ -72,7 +72,6 @@ public class SwordchooseProcedure extends TheRisingOfTheShieldHeroModElements.Mo
 		// the inventory is full, the Forge helper drops it at the player.
 		if ((entity instanceof PlayerEntity)) {
 			ItemStack _setstack = new ItemStack(LegendaryswordItem.block, 1);
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		// Closing the screen is the last step, once the inventory is settled.

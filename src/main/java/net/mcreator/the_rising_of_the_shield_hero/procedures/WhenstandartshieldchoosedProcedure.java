@@ -61,7 +61,6 @@ public class WhenstandartshieldchoosedProcedure extends TheRisingOfTheShieldHero
 		// drops it at the player if the inventory is full.
 		if ((entity instanceof PlayerEntity)) {
 			ItemStack _setstack = new ItemStack(StandartshieldItem.block, 1);
-			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
