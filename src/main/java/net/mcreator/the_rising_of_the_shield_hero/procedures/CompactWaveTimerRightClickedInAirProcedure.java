@@ -75,32 +75,29 @@ public class CompactWaveTimerRightClickedInAirProcedure extends TheRisingOfTheSh
 			// below happens only for a server player.
 			if (world.func_201672_e().field_72995_K)
 				Minecraft.func_71410_x().field_71460_t.func_190565_a(itemstack);
-			{
-				Entity _ent = entity;
-				// The transfer runs only on the logical server and only for a ServerPlayerEntity.
-				// Other entities still get the cooldown, the teleport and the effect below.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					DimensionType destinationType = WaveDimensionDimension.type;
-					ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-					// If the target world cannot be obtained, the player stays in the current
-					// dimension. The later steps still run.
-					if (nextWorld != null) {
-						// Flag the move as a dimension change so the server accepts the new position
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
-								nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
-								_ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
-						// These packets are sent after the dimension move. This way the client
-						// receives the abilities and every active effect as they stand once the
-						// player has arrived.
-						for (EffectInstance effectinstance : ((PlayerEntity) entity).func_70651_bq()) {
-							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) entity).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			// The transfer runs only on the logical server and only for a ServerPlayerEntity.
+			// Other entities still get the cooldown, the teleport and the effect below.
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				DimensionType destinationType = WaveDimensionDimension.type;
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+				// If the target world cannot be obtained, the player stays in the current
+				// dimension. The later steps still run.
+				if (nextWorld != null) {
+					// Flag the move as a dimension change so the server accepts the new position
+					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+							nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
+							entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					// These packets are sent after the dimension move. This way the client
+					// receives the abilities and every active effect as they stand once the
+					// player has arrived.
+					for (EffectInstance effectinstance : ((PlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			// The cooldown of 6000 ticks is 300 seconds, or 5 minutes at 20 ticks per second. It
@@ -108,16 +105,13 @@ public class CompactWaveTimerRightClickedInAirProcedure extends TheRisingOfTheSh
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 6000);
 			}
-			{
-				Entity _ent = entity;
-				// Places the player at y 200 with the x and z the procedure was called with, in
-				// whichever dimension the player now occupies. The empty flag set makes all
-				// coordinates absolute in the server's position update.
-				_ent.func_70634_a(x, 200, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 200, z, _ent.field_70177_z, _ent.field_70125_A,
-							Collections.emptySet());
-				}
+			// Places the player at y 200 with the x and z the procedure was called with, in
+			// whichever dimension the player now occupies. The empty flag set makes all
+			// coordinates absolute in the server's position update.
+			entity.func_70634_a(x, 200, z);
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 200, z, entity.field_70177_z, entity.field_70125_A,
+						Collections.emptySet());
 			}
 			// Lasts 600 ticks, 30 seconds, at amplifier 1.
 			if (entity instanceof LivingEntity) {
@@ -130,37 +124,31 @@ public class CompactWaveTimerRightClickedInAirProcedure extends TheRisingOfTheSh
 				.func_186068_a()) {
 			if (world.func_201672_e().field_72995_K)
 				Minecraft.func_71410_x().field_71460_t.func_190565_a(itemstack);
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					DimensionType destinationType = DimensionType.field_223227_a_;
-					ServerWorld nextWorld = ((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType);
-					if (nextWorld != null) {
-						// Flag the move as a dimension change so the server accepts the new position
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
-								nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
-								_ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
-						for (EffectInstance effectinstance : ((PlayerEntity) entity).func_70651_bq()) {
-							((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) entity).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				DimensionType destinationType = DimensionType.field_223227_a_;
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+				if (nextWorld != null) {
+					// Flag the move as a dimension change so the server accepts the new position
+					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(),
+							nextWorld.func_175694_M().func_177956_o() + 1, nextWorld.func_175694_M().func_177952_p(),
+							entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					for (EffectInstance effectinstance : ((PlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 6000);
 			}
-			{
-				Entity _ent = entity;
-				_ent.func_70634_a(x, 200, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, 200, z, _ent.field_70177_z, _ent.field_70125_A,
-							Collections.emptySet());
-				}
+			entity.func_70634_a(x, 200, z);
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, 200, z, entity.field_70177_z, entity.field_70125_A,
+						Collections.emptySet());
 			}
 			if (entity instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 600, 1));

@@ -45,32 +45,29 @@ public class StandartshieldRightClickedInAirProcedure extends TheRisingOfTheShie
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// About 92% of uses take the teleport branch and 8% take the item branch.
 		if (Math.random() > 0.08) {
-			{
-				// move the player to the spawn point of the destination dimension and resync its state
-				Entity _ent = entity;
-				// Runs only on the server and only for a server player. In any other case nothing
-				// moves, but the cooldown below is still set.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					DimensionType destinationType = DimensionType.field_223229_c_;
-					ServerWorld nextWorld = (((ServerPlayerEntity) _ent).func_184102_h().func_71218_a(destinationType));
-					// If the destination world is not loaded the move is skipped, yet the cooldown
-					// still applies. The player lands one block above the spawn point's y, so a
-					// spawn at y 64 places them at y 65.
-					if (nextWorld != null) {
-						// This private flag has no public setter, so it is set by reflection
-						// before the move.
-						ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) _ent, true, "field_184851_cj");
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
-								nextWorld.func_175694_M().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						// Effects are resent after the move so the client shows the ones still
-						// active.
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			// move the player to the spawn point of the destination dimension and resync its state
+			// Runs only on the server and only for a server player. In any other case nothing
+			// moves, but the cooldown below is still set.
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				DimensionType destinationType = DimensionType.field_223229_c_;
+				ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+				// If the destination world is not loaded the move is skipped, yet the cooldown
+				// still applies. The player lands one block above the spawn point's y, so a
+				// spawn at y 64 places them at y 65.
+				if (nextWorld != null) {
+					// This private flag has no public setter, so it is set by reflection
+					// before the move.
+					ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
+							nextWorld.func_175694_M().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					// Effects are resent after the move so the client shows the ones still
+					// active.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			// 6000 ticks is 5 minutes at 20 ticks per second. The cooldown is on the item type, so
