@@ -70,7 +70,7 @@ public class CompactWaveTimerRightClickedInAirProcedure extends TheRisingOfTheSh
 		IWorld world = (IWorld) dependencies.get("world");
 		// world is read once at entry. A player moved by this branch therefore does not also
 		// trigger the reverse branch in the same call.
-		if ((0) == world.func_201675_m().func_186058_p().func_186068_a()) {
+		if (DimensionType.field_223227_a_.func_186068_a() == world.func_201675_m().func_186058_p().func_186068_a()) {
 			// Client side only: hands the item stack to the game renderer. The dimension change
 			// below happens only for a server player.
 			if (world.func_201672_e().field_72995_K)
